@@ -1,0 +1,6 @@
+// Bukkit API stand-in.
+package org.bukkit.plugin.java
+
+abstract class JavaPlugin {
+	open fun onEnable() {}
+}

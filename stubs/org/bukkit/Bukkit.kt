@@ -1,4 +1,4 @@
-// Bukkit API stand-in; main plays the server.
+// Bukkit API stand-in.
 package org.bukkit
 
 import org.bukkit.entity.Player
@@ -28,7 +28,7 @@ object Bukkit {
 				callEvent(PlayerInteractEvent(p, Action.RIGHT_CLICK_AIR, p.inventory.items[4]))
 				val menu = p.openInventory ?: continue
 				println("${p.name} sees ${menu.name}: ${menu.items.toList()}")
-				callEvent(InventoryClickEvent(p, menu, menu.items[1]))
+				callEvent(InventoryClickEvent(p, menu, menu, menu.items[1]))
 				println("${p.name} hides ${p.hidden.map { it.name }}, open menu: ${p.openInventory}")
 			}
 		}

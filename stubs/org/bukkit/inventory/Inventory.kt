@@ -12,7 +12,6 @@ class Inventory(size: Int, val name: String) {
 }
 
 class ItemStack(val type: Material) {
-	// Hands out a copy, as a server does.
 	var itemMeta = ItemMeta()
 		get() = field.copy()
 

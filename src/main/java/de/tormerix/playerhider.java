@@ -19,11 +19,9 @@ public class playerhider implements Listener{
 	public void onInteract(PlayerInteractEvent e) {
 		Player p = e.getPlayer();
 	
-		// An empty hand or an item with no display name throws here; the catch prints it and the
-		// click is ignored.
 		try {
 		if(e.getAction().equals(Action.RIGHT_CLICK_AIR) || e.getAction().equals(Action.LEFT_CLICK_AIR)) {
-			if(e.getItem().getItemMeta().getDisplayName().equalsIgnoreCase("§6Spieler Verstecken")) {
+			if(e.getItem() != null && "§6Spieler Verstecken".equalsIgnoreCase(e.getItem().getItemMeta().getDisplayName())) {
 				// The hopper has slots 0 to 4, so slots 1 and 3 leave a gap on each side.
 				Inventory inv = Bukkit.createInventory(null, InventoryType.HOPPER, "§bSpieler verstecken");
 				ItemStack show = new ItemStack(Material.REDSTONE);
@@ -51,8 +49,9 @@ public class playerhider implements Listener{
 		// The menu is recognised only by its title, which must match the one created in
 		// onInteract, ignoring case.
 		if(e.getInventory().getName().equalsIgnoreCase("§bSpieler verstecken")) {
+			e.setCancelled(true);
 			// clicks outside of any slot have no item
-			if(e.getCurrentItem() == null) {
+			if(e.getCurrentItem() == null || e.getClickedInventory() != e.getInventory()) {
 				return;
 			}
 			// Only the material decides the action: redstone hides everyone, emerald shows

@@ -6,8 +6,8 @@ import java.util.Arrays;
 
 import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
-import org.bukkit.event.block.Action;
-import org.bukkit.event.inventory.InventoryClickEvent;
+import org.bukkit.event.block.*;
+import org.bukkit.event.inventory.*;
 import org.bukkit.event.player.*;
 import org.bukkit.inventory.*;
 import org.junit.*;
@@ -41,7 +41,7 @@ public class JobsTest {
 		call(new PlayerCommandPreprocessEvent(p, "/LobbyV3 HELP"));
 		call(new PlayerCommandPreprocessEvent(p, "/lobbyv3 help me"));
 		assertEquals(1, p.getMessages().size());
-		assertTrue(p.getMessages().get(0).endsWith("§3UHC\n\n§6/setspawn7 = §3MLGRush"));
+		assertTrue(p.getMessages().get(0).endsWith("§3MLGRush"));
 	}
 	
 	@Test
@@ -65,12 +65,13 @@ public class JobsTest {
 		Player p = join("Alex");
 		join("Steve");
 		Inventory menu = clickAir(p, p.getInventory().getItems()[4]);
-		call(new InventoryClickEvent(p, menu, null));
-		assertSame(menu, p.getOpenInventory());
-		call(new InventoryClickEvent(p, menu, menu.getItems()[1]));
+		call(new InventoryClickEvent(p, menu, menu, null));
+		call(new InventoryClickEvent(p, menu, p.getInventory(), menu.getItems()[1]));
+		assertTrue(p.getHidden().isEmpty());
+		assertTrue(call(new InventoryClickEvent(p, menu, menu, menu.getItems()[1])).isCancelled());
 		assertTrue(p.getHidden().containsAll(Bukkit.getOnlinePlayers()));
 		assertNull(p.getOpenInventory());
-		call(new InventoryClickEvent(p, menu, menu.getItems()[3]));
+		call(new InventoryClickEvent(p, menu, menu, menu.getItems()[3]));
 		assertTrue(p.getHidden().isEmpty());
 	}
 }

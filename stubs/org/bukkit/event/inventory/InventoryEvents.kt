@@ -6,4 +6,4 @@ import org.bukkit.inventory.*
 
 enum class InventoryType(val size: Int) { HOPPER(5) }
 
-class InventoryClickEvent(val whoClicked: Player, val inventory: Inventory, val currentItem: ItemStack?)
+class InventoryClickEvent(val whoClicked: Player, val inventory: Inventory, val clickedInventory: Inventory?, val currentItem: ItemStack?) { var isCancelled = false }

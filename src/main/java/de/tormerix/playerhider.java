@@ -24,16 +24,16 @@ public class playerhider implements Listener{
 			if(e.getItem() != null && "§6Spieler Verstecken".equalsIgnoreCase(e.getItem().getItemMeta().getDisplayName())) {
 				// The hopper has slots 0 to 4, so slots 1 and 3 leave a gap on each side.
 				Inventory inv = Bukkit.createInventory(null, InventoryType.HOPPER, "§bSpieler verstecken");
-				ItemStack show = new ItemStack(Material.REDSTONE);
-				ItemMeta smeta = show.getItemMeta();
-				smeta.setDisplayName("§cSpieler verstecken");
-				show.setItemMeta(smeta);
-				ItemStack hide = new ItemStack(Material.EMERALD);
-				ItemMeta smeta1 = show.getItemMeta();
-				smeta1.setDisplayName("§2Spieler anzeigen");
-				hide.setItemMeta(smeta1);
-				inv.setItem(1, show);
-				inv.setItem(3, hide);
+				ItemStack hide = new ItemStack(Material.REDSTONE);
+				ItemMeta hideMeta = hide.getItemMeta();
+				hideMeta.setDisplayName("§cSpieler verstecken");
+				hide.setItemMeta(hideMeta);
+				ItemStack show = new ItemStack(Material.EMERALD);
+				ItemMeta showMeta = show.getItemMeta();
+				showMeta.setDisplayName("§2Spieler anzeigen");
+				show.setItemMeta(showMeta);
+				inv.setItem(1, hide);
+				inv.setItem(3, show);
 				p.openInventory(inv);
 			}
 		}

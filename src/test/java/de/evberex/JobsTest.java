@@ -2,8 +2,6 @@ package de.evberex;
 
 import static org.junit.Assert.*;
 
-import java.util.Arrays;
-
 import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
 import org.bukkit.event.block.*;
@@ -57,7 +55,7 @@ public class JobsTest {
 		assertNull(clickAir(p, null));
 		ItemStack[] menu = clickAir(p, p.getInventory().getItems()[4]).getItems();
 		assertEquals("§bSpieler verstecken", p.getOpenInventory().getName());
-		assertEquals("[null, REDSTONE §cSpieler verstecken, null, EMERALD §2Spieler anzeigen, null]", Arrays.toString(menu));
+		assertEquals("[null, REDSTONE §cSpieler verstecken, null, EMERALD §2Spieler anzeigen, null]", java.util.Arrays.toString(menu));
 	}
 	
 	@Test

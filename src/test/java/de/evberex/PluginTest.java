@@ -10,7 +10,7 @@ import org.bukkit.event.player.*;
 import org.bukkit.inventory.*;
 import org.junit.*;
 
-public class JobsTest {
+public class PluginTest {
 	
 	@BeforeClass
 	public static void enable() {
